@@ -6,18 +6,22 @@ import java.io.File;
  */
 public class ProgressPrinter implements GoogleTextToSpeechObserver {
 
+	/** Prints the first chunk. */
 	public void firstFileDownloaded(File audioFile, int chunkNum) {
 		System.out.println("first chunk " + chunkNum + ": " + audioFile);
 	}
 
+	/** Prints a further chunk. */
 	public void fileDownloaded(File audioFile, int chunkNum) {
 		System.out.println("chunk " + chunkNum + ": " + audioFile);
 	}
 
+	/** Prints the chunk count. */
 	public void fileDownloadCompleted(int chunkNum) {
 		System.out.println("downloaded " + chunkNum + " chunks");
 	}
 
+	/** Prints the merged file. */
 	public void mergeCompleted(File audioFile, int chunkNum) {
 		System.out.println("merged " + chunkNum + " chunks into " + audioFile);
 	}
